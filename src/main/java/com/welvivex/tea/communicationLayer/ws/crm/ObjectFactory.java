@@ -26,11 +26,43 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ZptActivityCreate }
+     * 
+     */
+    public ZptActivityCreate createZptActivityCreate() {
+        return new ZptActivityCreate();
+    }
+
+    /**
+     * Create an instance of {@link ZptActivityCreateResponse }
+     * 
+     */
+    public ZptActivityCreateResponse createZptActivityCreateResponse() {
+        return new ZptActivityCreateResponse();
+    }
+
+    /**
+     * Create an instance of {@link ZptAddMail }
+     * 
+     */
+    public ZptAddMail createZptAddMail() {
+        return new ZptAddMail();
+    }
+
+    /**
      * Create an instance of {@link ZptAddMailResponse }
      * 
      */
     public ZptAddMailResponse createZptAddMailResponse() {
         return new ZptAddMailResponse();
+    }
+
+    /**
+     * Create an instance of {@link ZptBpChange }
+     * 
+     */
+    public ZptBpChange createZptBpChange() {
+        return new ZptBpChange();
     }
 
     /**
@@ -66,11 +98,35 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ZptBuildingListResponse }
+     * 
+     */
+    public ZptBuildingListResponse createZptBuildingListResponse() {
+        return new ZptBuildingListResponse();
+    }
+
+    /**
+     * Create an instance of {@link ZptCheckMandAndRevocation }
+     * 
+     */
+    public ZptCheckMandAndRevocation createZptCheckMandAndRevocation() {
+        return new ZptCheckMandAndRevocation();
+    }
+
+    /**
      * Create an instance of {@link ZptCheckMandAndRevocationResponse }
      * 
      */
     public ZptCheckMandAndRevocationResponse createZptCheckMandAndRevocationResponse() {
         return new ZptCheckMandAndRevocationResponse();
+    }
+
+    /**
+     * Create an instance of {@link ZptCheckProspect }
+     * 
+     */
+    public ZptCheckProspect createZptCheckProspect() {
+        return new ZptCheckProspect();
     }
 
     /**
@@ -82,11 +138,51 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ZptCheckUsername }
+     * 
+     */
+    public ZptCheckUsername createZptCheckUsername() {
+        return new ZptCheckUsername();
+    }
+
+    /**
      * Create an instance of {@link ZptCheckUsernameResponse }
      * 
      */
     public ZptCheckUsernameResponse createZptCheckUsernameResponse() {
         return new ZptCheckUsernameResponse();
+    }
+
+    /**
+     * Create an instance of {@link ZptCreateProspect }
+     * 
+     */
+    public ZptCreateProspect createZptCreateProspect() {
+        return new ZptCreateProspect();
+    }
+
+    /**
+     * Create an instance of {@link ZptCreateProspectResponse }
+     * 
+     */
+    public ZptCreateProspectResponse createZptCreateProspectResponse() {
+        return new ZptCreateProspectResponse();
+    }
+
+    /**
+     * Create an instance of {@link ZptCreateUsername }
+     * 
+     */
+    public ZptCreateUsername createZptCreateUsername() {
+        return new ZptCreateUsername();
+    }
+
+    /**
+     * Create an instance of {@link ZptCreateUsernameResponse }
+     * 
+     */
+    public ZptCreateUsernameResponse createZptCreateUsernameResponse() {
+        return new ZptCreateUsernameResponse();
     }
 
     /**
@@ -106,6 +202,22 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ZptGetBpFromCc }
+     * 
+     */
+    public ZptGetBpFromCc createZptGetBpFromCc() {
+        return new ZptGetBpFromCc();
+    }
+
+    /**
+     * Create an instance of {@link ZptGetBpFromCcResponse }
+     * 
+     */
+    public ZptGetBpFromCcResponse createZptGetBpFromCcResponse() {
+        return new ZptGetBpFromCcResponse();
+    }
+
+    /**
      * Create an instance of {@link ZptGetBpFromCcRfcException }
      * 
      */
@@ -114,11 +226,43 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ZptReadBp }
+     * 
+     */
+    public ZptReadBp createZptReadBp() {
+        return new ZptReadBp();
+    }
+
+    /**
      * Create an instance of {@link ZptReadBpResponse }
      * 
      */
     public ZptReadBpResponse createZptReadBpResponse() {
         return new ZptReadBpResponse();
+    }
+
+    /**
+     * Create an instance of {@link ZptServiceRequestCreate }
+     * 
+     */
+    public ZptServiceRequestCreate createZptServiceRequestCreate() {
+        return new ZptServiceRequestCreate();
+    }
+
+    /**
+     * Create an instance of {@link ZptServiceRequestCreateResponse }
+     * 
+     */
+    public ZptServiceRequestCreateResponse createZptServiceRequestCreateResponse() {
+        return new ZptServiceRequestCreateResponse();
+    }
+
+    /**
+     * Create an instance of {@link ZptSrList }
+     * 
+     */
+    public ZptSrList createZptSrList() {
+        return new ZptSrList();
     }
 
     /**
@@ -207,6 +351,14 @@ public class ObjectFactory {
      */
     public ZptTtSr createZptTtSr() {
         return new ZptTtSr();
+    }
+
+    /**
+     * Create an instance of {@link ZptUploadDocs }
+     * 
+     */
+    public ZptUploadDocs createZptUploadDocs() {
+        return new ZptUploadDocs();
     }
 
     /**

@@ -27,8 +27,8 @@ public interface ZWSISUPORTAL {
     // wire. The void return is there because all results come back through the OUT holders.
     // Callers pass a Holder for each one and read its value after the call returns.
     @WebMethod(operationName = "ZptAutolettura")
-    @RequestWrapper(localName = "ZptAutolettura", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptAutolettura")
-    @ResponseWrapper(localName = "ZptAutoletturaResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptAutoletturaResponse")
+    @RequestWrapper(localName = "ZptAutolettura", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptAutolettura")
+    @ResponseWrapper(localName = "ZptAutoletturaResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptAutoletturaResponse")
     public void zptAutolettura(
         @WebParam(name = "IAcqua", targetNamespace = "")
         String iAcqua,
@@ -49,8 +49,8 @@ public interface ZWSISUPORTAL {
     // affects both operations. IDatafrom and IDatato are plain strings, so no date format is
     // checked on the Java side and whatever text is passed is sent as is.
     @WebMethod(operationName = "ZptCcListDett")
-    @RequestWrapper(localName = "ZptCcListDett", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptCcListDett")
-    @ResponseWrapper(localName = "ZptCcListDettResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptCcListDettResponse")
+    @RequestWrapper(localName = "ZptCcListDett", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptCcListDett")
+    @ResponseWrapper(localName = "ZptCcListDettResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptCcListDettResponse")
     public void zptCcListDett(
         @WebParam(name = "ICc", targetNamespace = "")
         String iCc,
@@ -76,8 +76,8 @@ public interface ZWSISUPORTAL {
     // The empty targetNamespace on each parameter sends these elements unqualified. Giving them a
     // namespace would stop the server matching them to its wrapper fields.
     @WebMethod(operationName = "ZptLettureSvuotamenti")
-    @RequestWrapper(localName = "ZptLettureSvuotamenti", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptLettureSvuotamenti")
-    @ResponseWrapper(localName = "ZptLettureSvuotamentiResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptLettureSvuotamentiResponse")
+    @RequestWrapper(localName = "ZptLettureSvuotamenti", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptLettureSvuotamenti")
+    @ResponseWrapper(localName = "ZptLettureSvuotamentiResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptLettureSvuotamentiResponse")
     public void zptLettureSvuotamenti(
         @WebParam(name = "IA", targetNamespace = "")
         String iA,
@@ -101,8 +101,8 @@ public interface ZWSISUPORTAL {
         Holder<ZptTtMess> etMess);
 
     @WebMethod(operationName = "ZptCcDetail")
-    @RequestWrapper(localName = "ZptCcDetail", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptCcDetail")
-    @ResponseWrapper(localName = "ZptCcDetailResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptCcDetailResponse")
+    @RequestWrapper(localName = "ZptCcDetail", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptCcDetail")
+    @ResponseWrapper(localName = "ZptCcDetailResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptCcDetailResponse")
     public void zptCcDetail(
         @WebParam(name = "ICc", targetNamespace = "")
         String iCc,
@@ -125,8 +125,8 @@ public interface ZWSISUPORTAL {
     // IFlagDc, IFlagInfo and IFlagPod line up by name with EsDc, EsInfo and EsPod, but nothing in
     // this interface ties one to the other.
     @WebMethod(operationName = "ZptContractDetail")
-    @RequestWrapper(localName = "ZptContractDetail", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptContractDetail")
-    @ResponseWrapper(localName = "ZptContractDetailResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptContractDetailResponse")
+    @RequestWrapper(localName = "ZptContractDetail", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptContractDetail")
+    @ResponseWrapper(localName = "ZptContractDetailResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptContractDetailResponse")
     public void zptContractDetail(
         @WebParam(name = "ICc", targetNamespace = "")
         String iCc,
@@ -157,8 +157,8 @@ public interface ZWSISUPORTAL {
     // in memory on both sides. IsRevoke is an input here, unlike the Is-prefixed outputs of
     // zptCcDetail.
     @WebMethod(operationName = "ZptDownloadForm")
-    @RequestWrapper(localName = "ZptDownloadForm", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptDownloadForm")
-    @ResponseWrapper(localName = "ZptDownloadFormResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptDownloadFormResponse")
+    @RequestWrapper(localName = "ZptDownloadForm", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptDownloadForm")
+    @ResponseWrapper(localName = "ZptDownloadFormResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptDownloadFormResponse")
     public void zptDownloadForm(
         @WebParam(name = "IBp", targetNamespace = "")
         String iBp,
@@ -180,8 +180,8 @@ public interface ZWSISUPORTAL {
     // This has the same output shape as zptDownloadForm plus EName. The file content again arrives
     // base64-encoded as a single byte[].
     @WebMethod(operationName = "ZptDownloadFile")
-    @RequestWrapper(localName = "ZptDownloadFile", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptDownloadFile")
-    @ResponseWrapper(localName = "ZptDownloadFileResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptDownloadFileResponse")
+    @RequestWrapper(localName = "ZptDownloadFile", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptDownloadFile")
+    @ResponseWrapper(localName = "ZptDownloadFileResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptDownloadFileResponse")
     public void zptDownloadFile(
         @WebParam(name = "IArcDocId", targetNamespace = "")
         String iArcDocId,
@@ -205,8 +205,8 @@ public interface ZWSISUPORTAL {
     // This is the smallest read operation, with one string input and a table of ZptTtComuni in
     // EtCity.
     @WebMethod(operationName = "ZptReadComune")
-    @RequestWrapper(localName = "ZptReadComune", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptReadComune")
-    @ResponseWrapper(localName = "ZptReadComuneResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptReadComuneResponse")
+    @RequestWrapper(localName = "ZptReadComune", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptReadComune")
+    @ResponseWrapper(localName = "ZptReadComuneResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptReadComuneResponse")
     public void zptReadComune(
         @WebParam(name = "IRegion", targetNamespace = "")
         String iRegion,
@@ -220,8 +220,8 @@ public interface ZWSISUPORTAL {
     // IBpType, ICc, ICf, IMail and IPi are all optional-looking strings. No combination is
     // enforced here, and each is forwarded exactly as given.
     @WebMethod(operationName = "ZptCheckUsername")
-    @RequestWrapper(localName = "ZptCheckUsername", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptCheckUsername")
-    @ResponseWrapper(localName = "ZptCheckUsernameResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptCheckUsernameResponse")
+    @RequestWrapper(localName = "ZptCheckUsername", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptCheckUsername")
+    @ResponseWrapper(localName = "ZptCheckUsernameResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptCheckUsernameResponse")
     public void zptCheckUsername(
         @WebParam(name = "IBpType", targetNamespace = "")
         String iBpType,
@@ -243,8 +243,8 @@ public interface ZWSISUPORTAL {
     // This uses ZptTtList2, not the ZptTtList returned by zptCcListDett and zptContractListDett.
     // The two list types are not interchangeable.
     @WebMethod(operationName = "ZptDettagliFattura")
-    @RequestWrapper(localName = "ZptDettagliFattura", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptDettagliFattura")
-    @ResponseWrapper(localName = "ZptDettagliFatturaResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptDettagliFatturaResponse")
+    @RequestWrapper(localName = "ZptDettagliFattura", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptDettagliFattura")
+    @ResponseWrapper(localName = "ZptDettagliFatturaResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptDettagliFatturaResponse")
     public void zptDettagliFattura(
         @WebParam(name = "IDatafrom", targetNamespace = "")
         String iDatafrom,
@@ -269,8 +269,8 @@ public interface ZWSISUPORTAL {
     // inputs are strings. Each of IDetbol, IEmail, IMail and IMailpdf has an E-prefixed output
     // holder with the matching suffix.
     @WebMethod(operationName = "ZptFlagCartaceo")
-    @RequestWrapper(localName = "ZptFlagCartaceo", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptFlagCartaceo")
-    @ResponseWrapper(localName = "ZptFlagCartaceoResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptFlagCartaceoResponse")
+    @RequestWrapper(localName = "ZptFlagCartaceo", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptFlagCartaceo")
+    @ResponseWrapper(localName = "ZptFlagCartaceoResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptFlagCartaceoResponse")
     public void zptFlagCartaceo(
         @WebParam(name = "ICc", targetNamespace = "")
         String iCc,
@@ -304,8 +304,8 @@ public interface ZWSISUPORTAL {
     // This is the only operation here without an EReturn output. Callers that check EReturn after
     // every call must not expect one from this method.
     @WebMethod(operationName = "ZptDettagliContatto")
-    @RequestWrapper(localName = "ZptDettagliContatto", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptDettagliContatto")
-    @ResponseWrapper(localName = "ZptDettagliContattoResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptDettagliContattoResponse")
+    @RequestWrapper(localName = "ZptDettagliContatto", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptDettagliContatto")
+    @ResponseWrapper(localName = "ZptDettagliContattoResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptDettagliContattoResponse")
     public void zptDettagliContatto(
         @WebParam(name = "IVertrag", targetNamespace = "")
         String iVertrag,
@@ -321,8 +321,8 @@ public interface ZWSISUPORTAL {
     // ItContract is an output table even though it starts with It like the input ItCompany. Its
     // direction comes only from mode = OUT.
     @WebMethod(operationName = "ZptContractList")
-    @RequestWrapper(localName = "ZptContractList", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptContractList")
-    @ResponseWrapper(localName = "ZptContractListResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptContractListResponse")
+    @RequestWrapper(localName = "ZptContractList", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptContractList")
+    @ResponseWrapper(localName = "ZptContractListResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptContractListResponse")
     public void zptContractList(
         @WebParam(name = "IPartner", targetNamespace = "")
         String iPartner,
@@ -338,8 +338,8 @@ public interface ZWSISUPORTAL {
     // The parameters match zptCcListDett minus ICc and IFlagEc, with the same ZptTtList result
     // type.
     @WebMethod(operationName = "ZptContractListDett")
-    @RequestWrapper(localName = "ZptContractListDett", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptContractListDett")
-    @ResponseWrapper(localName = "ZptContractListDettResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptContractListDettResponse")
+    @RequestWrapper(localName = "ZptContractListDett", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptContractListDett")
+    @ResponseWrapper(localName = "ZptContractListDettResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptContractListDettResponse")
     public void zptContractListDett(
         @WebParam(name = "IDatafrom", targetNamespace = "")
         String iDatafrom,
@@ -361,8 +361,8 @@ public interface ZWSISUPORTAL {
     // Every cadastral field is passed as a separate string. Element order on the wire comes from
     // the wrapper bean, not from the order of the parameters in this signature.
     @WebMethod(operationName = "ZsrCadastralDataChange")
-    @RequestWrapper(localName = "ZsrCadastralDataChange", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZsrCadastralDataChange")
-    @ResponseWrapper(localName = "ZsrCadastralDataChangeResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZsrCadastralDataChangeResponse")
+    @RequestWrapper(localName = "ZsrCadastralDataChange", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZsrCadastralDataChange")
+    @ResponseWrapper(localName = "ZsrCadastralDataChangeResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZsrCadastralDataChangeResponse")
     public void zsrCadastralDataChange(
         @WebParam(name = "ICodCat", targetNamespace = "")
         String iCodCat,
@@ -391,8 +391,8 @@ public interface ZWSISUPORTAL {
 
     // This returns a ZptTtBidoni table in EtBidoni.
     @WebMethod(operationName = "ZptBidoni")
-    @RequestWrapper(localName = "ZptBidoni", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptBidoni")
-    @ResponseWrapper(localName = "ZptBidoniResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptBidoniResponse")
+    @RequestWrapper(localName = "ZptBidoni", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptBidoni")
+    @ResponseWrapper(localName = "ZptBidoniResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptBidoniResponse")
     public void zptBidoni(
         @WebParam(name = "IPartner", targetNamespace = "")
         String iPartner,
@@ -408,8 +408,8 @@ public interface ZWSISUPORTAL {
     // This takes the same inputs as zptBidoni and returns the same ZptTtBidoni type under the same
     // EtBidoni element name. Code handling one can handle the other's output.
     @WebMethod(operationName = "ZptSacchetti")
-    @RequestWrapper(localName = "ZptSacchetti", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptSacchetti")
-    @ResponseWrapper(localName = "ZptSacchettiResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptSacchettiResponse")
+    @RequestWrapper(localName = "ZptSacchetti", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptSacchetti")
+    @ResponseWrapper(localName = "ZptSacchettiResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptSacchettiResponse")
     public void zptSacchetti(
         @WebParam(name = "IPartner", targetNamespace = "")
         String iPartner,
@@ -428,8 +428,8 @@ public interface ZWSISUPORTAL {
     // reported in the body come back through EReturn and EtMess.
     @WebMethod(operationName = "ZptGetBpFromCc")
     @WebResult(name = "EPartner", targetNamespace = "")
-    @RequestWrapper(localName = "ZptGetBpFromCc", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptGetBpFromCc")
-    @ResponseWrapper(localName = "ZptGetBpFromCcResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.test.teaalpenite.ZptGetBpFromCcResponse")
+    @RequestWrapper(localName = "ZptGetBpFromCc", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptGetBpFromCc")
+    @ResponseWrapper(localName = "ZptGetBpFromCcResponse", targetNamespace = "urn:sap-com:document:sap:soap:functions:mc-style", className = "com.welvivex.tea.communicationLayer.ws.isu.ZptGetBpFromCcResponse")
     public String zptGetBpFromCc(
         @WebParam(name = "ICc", targetNamespace = "")
         String iCc)
