@@ -39,20 +39,10 @@ public class CrmPortal implements ZWSCRMPORTAL {
         this.store = store;
     }
 
-    /** Runs work; EReturn (where the operation has one) is 0, or 1 with an E message per reason refused. */
+    /** Runs work; EReturn, where the operation has one, is 0, or 1 with an E message per reason refused. */
     private static void run(Holder<String> eReturn, Holder<ZptTtMess> etMess, Runnable work) {
         etMess.value = new ZptTtMess();
-        try {
-            work.run();
-            if (eReturn != null) {
-                eReturn.value = "0";
-            }
-        } catch (SapError e) {
-            if (eReturn != null) {
-                eReturn.value = "1";
-            }
-            e.reasons.forEach(reason -> etMess.value.getItem().add(mess("E", reason)));
-        }
+        SapError.run(eReturn, reason -> etMess.value.getItem().add(mess("E", reason)), work);
     }
 
     private static ZptStMess mess(String type, String message) {

@@ -52,25 +52,15 @@ public class IsuPortal implements ZWSISUPORTAL {
         this.store = store;
     }
 
-    /** Runs work; EReturn (where the operation has one) is 0, or 1 with an E message per reason refused. */
+    /** Runs work; EReturn, where the operation has one, is 0, or 1 with an E message per reason refused. */
     private static void run(Holder<String> eReturn, Holder<ZptTtMess> etMess, Runnable work) {
         etMess.value = new ZptTtMess();
-        try {
-            work.run();
-            if (eReturn != null) {
-                eReturn.value = "0";
-            }
-        } catch (SapError e) {
-            if (eReturn != null) {
-                eReturn.value = "1";
-            }
-            for (String reason : e.reasons) {
-                ZptStMess mess = new ZptStMess();
-                mess.setType("E");
-                mess.setMessage(reason);
-                etMess.value.getItem().add(mess);
-            }
-        }
+        SapError.run(eReturn, reason -> {
+            ZptStMess mess = new ZptStMess();
+            mess.setType("E");
+            mess.setMessage(reason);
+            etMess.value.getItem().add(mess);
+        }, work);
     }
 
     /** The invoices of the accounts dated within the bounds. */
