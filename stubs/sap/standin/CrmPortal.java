@@ -243,10 +243,10 @@ public class CrmPortal implements ZWSCRMPORTAL {
             String[] p;
             if (owner != null) {
                 p = store.partner(owner);
-                p[3] = iMail;
+                p[3] = SapStore.filled(iMail) ? iMail : p[3];
                 p[4] = iUsername;
-                p[5] = iCf;
-                p[6] = iPi;
+                p[5] = SapStore.filled(iCf) ? iCf : p[5];
+                p[6] = SapStore.filled(iPi) ? iPi : p[6];
             } else {
                 ZptStBpData data = firstRow(itBpData);
                 p = store.partner(store.addNumbered("partner", 0, null, data.getName(), data.getSurname(), iMail, iUsername, iCf, iPi, iBpType));

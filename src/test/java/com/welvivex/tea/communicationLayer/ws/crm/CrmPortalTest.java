@@ -113,6 +113,9 @@ class CrmPortalTest {
         port.zptCreateUsername("", "2000001", "", "m@example.com", "", "", "mrossi", null, h(), ePartner, eReturn, h(), h());
         assertEquals("0", eReturn.value);
         assertEquals("1000001", ePartner.value);
+        Holder<String> byTaxCode = h();
+        port.zptCheckUsername("", "", "RSSMRA80A01F257K", "", "", byTaxCode, eReturn, h());
+        assertEquals("1000001", byTaxCode.value);
     }
 
     @Test
